@@ -27,7 +27,7 @@ public class SkinPackageTest {
 
     @Test
     public void selectorsShowThePressedImageWhenPressed() {
-        for (String button : "media_next media_pause media_play media_pre menu_bt menu_fm menu_music play_pause color".split(" ")) {
+        for (var button : "media_next media_pause media_play media_pre menu_bt menu_fm menu_music play_pause color".split(" ")) {
             var selector = app.getDrawable(id("selector_" + button, "drawable"));
             var image = button.equals("color") ? "hot_seat_color" : "ic_" + button;
             assertEquals(image, imageOf(selector.getCurrent()));
